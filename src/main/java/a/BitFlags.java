@@ -1,0 +1,8 @@
+package a;
+
+public class BitFlags {
+
+    public static boolean matches(int value, int flags) {
+        return value == flags;
+    }
+}

@@ -1,0 +1,6 @@
+package app.regex;
+
+import e.CharNode;
+
+public record CharClassEscapeNode(CharClassEscape escape, NodeSpec spec) implements CharNode {
+}

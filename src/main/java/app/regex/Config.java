@@ -1,0 +1,4 @@
+package app.regex;
+
+public record Config(Integer charSetting, String syntax) {
+}

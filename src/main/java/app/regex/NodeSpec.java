@@ -1,0 +1,4 @@
+package app.regex;
+
+public record NodeSpec(String syntax, int kind) {
+}

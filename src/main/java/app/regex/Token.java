@@ -1,0 +1,4 @@
+package app.regex;
+
+public record Token(String text) {
+}

@@ -6,6 +6,5 @@ public class Example {
         final CharClassEscape escape = new CharClassEscape();
         escape.bind(new Engine(new Config(1, "java")), new Match(0, args));
         System.out.println(escape.toNode());
-        System.out.println(escape.describeEscape());
     }
 }

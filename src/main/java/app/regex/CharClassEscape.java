@@ -44,6 +44,8 @@ public class CharClassEscape extends RegexElement implements NodeProducer {
                 final Token u = match().token("\\u");
                 if (u != null) {
                     kind = 4;
+                } else if (match().token("\\l") != null) {
+                    kind = 5;
                 } else {
                     kind = 0;
                 }

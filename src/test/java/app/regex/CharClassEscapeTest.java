@@ -23,7 +23,7 @@ public class CharClassEscapeTest {
         assertKind(3, 1, 0, "\\s");
         assertKind(4, 1, 0, "\\u");
         assertKind(1, 1, 0, "\\s", "\\h");
-        assertKind(0, 1, 0, "\\l");
+        assertKind(5, 1, 0, "\\l");
     }
 
     @Test(expected = NullPointerException.class)

@@ -14,8 +14,7 @@ public class CharClassEscape extends RegexElement implements NodeProducer {
     @Override
     public final CharNode toNode() {
         final int kind;
-        final Token h = match().token("\\h");
-        if (h != null) {
+        if (match().token("\\h") != null) {
             // Throws before reading the char set when no char setting is configured.
             Objects.requireNonNull(engine().config().charSetting());
             final int charSet = CharSetRegistry.current().value();
@@ -37,12 +36,10 @@ public class CharClassEscape extends RegexElement implements NodeProducer {
             }
         } else {
             // Checked only when \h did not match, so \h wins if several tokens are present.
-            final Token s = match().token("\\s");
-            if (s != null) {
+            if (match().token("\\s") != null) {
                 kind = 3;
             } else {
-                final Token u = match().token("\\u");
-                if (u != null) {
+                if (match().token("\\u") != null) {
                     kind = 4;
                 } else if (match().token("\\l") != null) {
                     kind = 5;
